@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public class ComponentDef extends ElementDef {
+}
