@@ -35,7 +35,7 @@ public class IBDAddConnector extends AbstractExternalJavaAction{
 		EObject container = ((DNode) sourceView.eContainer()).getTarget();
 
 		if(container instanceof ComponentUse) {
-			conf = (Configuration) ((ComponentUse) container).eContainer();
+			conf = (Configuration) container.eContainer();
 		}else if(container instanceof PortUse) {
 			EObject containerContainer = container.eContainer();
 			

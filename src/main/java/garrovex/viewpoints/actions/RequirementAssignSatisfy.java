@@ -19,8 +19,8 @@ public class RequirementAssignSatisfy extends AbstractExternalJavaAction {
 		
 	@Override
 	public void execute(Collection<? extends EObject> selection, Map<String, Object> parameters) {
-		ElementDef element = (ElementDef) getOptionalParameter(parameters, "element", ElementDef.class);
-		Requirement req = (Requirement) getOptionalParameter(parameters, "requirement", Requirement.class);
+		ElementDef element = getOptionalParameter(parameters, "element", ElementDef.class);
+		Requirement req = getOptionalParameter(parameters, "requirement", Requirement.class);
 		req.getSatisfiedBy().add(element);
 		Model m = GarroVexCreationTools.getModel(req);
 		// Once the element satisfies the requirement, it is taken out of the model's involved
