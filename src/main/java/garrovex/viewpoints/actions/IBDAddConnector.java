@@ -51,10 +51,10 @@ public class IBDAddConnector extends AbstractExternalJavaAction{
 		// The connector gets its one binding, from source to target, before it is added to the
 		// configuration.
 		ConnectorUse newConnector = GarroVexFactory.eINSTANCE.createConnectorUse();
-		ConnectorBinding tempBinding = GarroVexFactory.eINSTANCE.createConnectorBinding();
-		newConnector.getBindings().add(tempBinding);
-		tempBinding.setSource(source);
-		tempBinding.setDestination(target);
+		ConnectorBinding newBinding = GarroVexFactory.eINSTANCE.createConnectorBinding();
+		newConnector.getBindings().add(newBinding);
+		newBinding.setSource(source);
+		newBinding.setDestination(target);
 		conf.getConnectors().add(newConnector);
 	}
 
